@@ -35,7 +35,7 @@ public class CreationCatalystItem extends class_1792 {
 		// Runs the procedure only in the selected hotbar slot; other inventory slots are skipped
 		// every tick.
 		if (selected) {
-			VoidedItemProcedure.execute(ImmutableMap.builder().put("world", world).put("entity", entity).build());
+			VoidedItemProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
 		}
 	}
 }

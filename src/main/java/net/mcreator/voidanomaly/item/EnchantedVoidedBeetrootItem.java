@@ -40,7 +40,7 @@ public class EnchantedVoidedBeetrootItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		VoidedBeetrootPlayerFinishesUsingItemProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		VoidedBeetrootPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

@@ -28,6 +28,6 @@ public class VoidAnomalyItem extends class_1792 {
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Runs each tick for any slot; the procedure gets only the entity, not the world.
-		VoidAnomalyAdvancementProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		VoidAnomalyAdvancementProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResult (1.19.2).
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812, field_5811
+}

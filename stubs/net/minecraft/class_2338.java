@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockPos (1.19.2).
+package net.minecraft;
+
+public record class_2338(int method_10263, int method_10264, int method_10260) {
+	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
+
+	public class_2338(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public class_2338 method_10069(int x, int y, int z) {
+		return new class_2338(method_10263 + x, method_10264 + y, method_10260 + z);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ServerPlayNetworkHandler (1.19.2): packets are kept, not sent.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3244 {
+	public final class_3222 field_14140;
+	public final List<class_2596> sentPackets = new ArrayList<>();
+
+	public class_3244(class_3222 player) {
+		this.field_14140 = player;
+	}
+
+	public void method_14364(class_2596 packet) {
+		sentPackets.add(packet);
+	}
+
+	public void method_14363(double x, double y, double z, float yaw, float pitch) {
+		field_14140.method_5814(x, y, z);
+		field_14140.method_36456(yaw);
+		field_14140.method_36457(pitch);
+	}
+}

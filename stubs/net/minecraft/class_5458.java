@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BuiltinRegistries (1.19.2).
+package net.minecraft;
+
+public class class_5458 {
+	public static final class_2378<class_2975<?, ?>> field_25929 = new class_2378<>("worldgen/configured_feature");
+	public static final class_2378<class_6796> field_35761 = new class_2378<>("worldgen/placed_feature");
+
+	public static <T> class_6880<T> method_30562(class_2378<? super T> registry, class_2960 id, T value) {
+		return class_6880.method_40223(class_2378.method_10230(registry, id, value));
+	}
+}
