@@ -11,10 +11,6 @@ public class class_2586 {
 		this.field_11867 = pos;
 	}
 
-	public class_2591<?> method_11017() {
-		return field_11864;
-	}
-
 	public void method_31662(class_1937 world) {
 		this.field_11863 = world;
 	}

@@ -18,7 +18,6 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		final class_3614 material;
 		float hardness;
-		float resistance;
 		boolean collidable = true;
 
 		private class_2251(class_3614 material) {
@@ -31,7 +30,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_9632(float strength) {
 			this.hardness = strength;
-			this.resistance = strength;
 			return this;
 		}
 

@@ -1,10 +1,6 @@
 package net.mcreator.voidanomaly;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
@@ -20,6 +16,7 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_167;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -106,25 +103,25 @@ class ProceduresTest {
 		assertEquals(1, overworld.method_31548().method_5438(0).method_7947());
 	}
 
-	@Test
-	void eatingEnchantedVoidedBeetrootFeedsAndGivesSixEffects() {
+	private class_3222 eat(class_1792 food) {
 		class_3222 player = player(class_1937.field_25179, 64);
 		player.method_7344().method_7580(5);
-		class_1799 stack = new class_1799(VoidAnomalyModItems.ENCHANTED_VOIDED_BEETROOT, 2);
-		stack.method_7909().method_7861(stack, player.field_6002, player);
-		assertEquals(1, stack.method_7947());
-		assertEquals(15, player.method_7344().method_7586());
+		class_1799 stack = new class_1799(food, 2);
+		food.method_7861(stack, player.field_6002, player);
+		assertEquals(List.of(1, 15), List.of(stack.method_7947(), player.method_7344().method_7586()));
+		return player;
+	}
+
+	@Test
+	void eatingEnchantedVoidedBeetrootFeedsAndGivesSixEffects() {
+		class_3222 player = eat(VoidAnomalyModItems.ENCHANTED_VOIDED_BEETROOT);
 		Map<class_1291, List<Integer>> expected = Map.of(class_1294.field_5912, List.of(1200, 1), class_1294.field_5913, List.of(1200, 1), class_1294.field_5924, List.of(2400, 4),
 				class_1294.field_5898, List.of(3600, 4), class_1294.field_5918, List.of(9600, 1), class_1294.field_5907, List.of(9600, 1));
 		expected.forEach((type, durationAndAmplifier) -> {
 			class_1293 effect = player.method_6112(type);
 			assertEquals(durationAndAmplifier, List.of(effect.method_5584(), effect.method_5578()));
 		});
-		class_3222 plain = player(class_1937.field_25179, 64);
-		plain.method_7344().method_7580(5);
-		class_1799 beetroot = new class_1799(VoidAnomalyModItems.VOIDED_BEETROOT, 2);
-		beetroot.method_7909().method_7861(beetroot, plain.field_6002, plain);
-		assertEquals(List.of(1, 15, 0), List.of(beetroot.method_7947(), plain.method_7344().method_7586(), plain.method_6026().size()));
+		assertTrue(eat(VoidAnomalyModItems.VOIDED_BEETROOT).method_6026().isEmpty());
 		assertDoesNotThrow(() -> VoidedBeetrootPlayerFinishesUsingItemProcedure.execute(Map.of()));
 	}
 }

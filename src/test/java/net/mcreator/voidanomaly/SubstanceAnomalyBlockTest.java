@@ -1,8 +1,6 @@
 package net.mcreator.voidanomaly;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.IntStream;
@@ -46,7 +44,7 @@ class SubstanceAnomalyBlockTest {
 	private SubstanceAnomalyBlockBlockEntity place() {
 		world.method_8652(pos, VoidAnomalyModBlocks.SUBSTANCE_ANOMALY_BLOCK.method_9564(), 3);
 		SubstanceAnomalyBlockBlockEntity container = (SubstanceAnomalyBlockBlockEntity) world.method_8321(pos);
-		container.method_5447(1, new class_1799(VoidAnomalyModItems.VOID_ANOMALY, 5));
+		container.method_5447(0, new class_1799(VoidAnomalyModItems.VOID_ANOMALY, 5));
 		container.method_5447(26, new class_1799(VoidAnomalyModItems.CREATION_CATALYST));
 		return container;
 	}
@@ -72,7 +70,7 @@ class SubstanceAnomalyBlockTest {
 	void shiftClickMovesStacksAsTheMenuSays() {
 		SubstanceAnomalyBlockBlockEntity container = place();
 		SubstanceAnomalyBlockGUIMenu menu = (SubstanceAnomalyBlockGUIMenu) container.createMenu(1, inventory, player);
-		menu.method_7601(player, 1);
+		menu.method_7601(player, 0);
 		assertEquals(5, inventory.method_5438(8).method_7947());
 		inventory.method_5447(9, new class_1799(VoidAnomalyModItems.VOID_ANOMALY_SPECK, 3));
 		menu.method_7601(player, 27);

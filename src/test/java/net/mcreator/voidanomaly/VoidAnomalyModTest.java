@@ -1,11 +1,6 @@
 package net.mcreator.voidanomaly;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -33,6 +28,7 @@ import net.minecraft.class_1831;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2540;
+import net.minecraft.class_2680;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -57,10 +53,10 @@ class VoidAnomalyModTest {
 		assertEquals(List.of(class_2893.class_2895.field_13176, class_2893.class_2895.field_13176), BiomeModifications.ADDITIONS.stream().map(BiomeModifications.Addition::step).toList());
 		for (class_2960 id : class_2378.field_11146.method_10235())
 			assertSame(class_2378.field_11146.method_10223(id), ((class_1747) class_2378.field_11142.method_10223(id)).method_7711());
-		assertTrue(VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK.method_20526(VoidAnomalyModBlocks.SUBSTANCE_ANOMALY_BLOCK.method_9564()));
-		assertFalse(VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK.method_20526(VoidAnomalyModBlocks.SUBSTANCE_ANOMALY_BLOCK_SOLID.method_9564()));
-		assertTrue(VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK_SOLID.method_20526(VoidAnomalyModBlocks.SUBSTANCE_ANOMALY_BLOCK_SOLID.method_9564()));
-		assertFalse(VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK_SOLID.method_20526(VoidAnomalyModBlocks.SUBSTANCE_ANOMALY_BLOCK.method_9564()));
+		class_2680 plain = VoidAnomalyModBlocks.SUBSTANCE_ANOMALY_BLOCK.method_9564(), solid = VoidAnomalyModBlocks.SUBSTANCE_ANOMALY_BLOCK_SOLID.method_9564();
+		assertEquals(List.of(true, false, false, true), List.of(VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK.method_20526(plain),
+				VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK.method_20526(solid), VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK_SOLID.method_20526(plain),
+				VoidAnomalyModBlockEntities.SUBSTANCE_ANOMALY_BLOCK_SOLID.method_20526(solid)));
 		assertNotNull(ParticleFactoryRegistry.getInstance().get(VoidAnomalyModParticleTypes.VOID_ANOMALY_PARTICLE));
 		assertNotNull(ParticleFactoryRegistry.getInstance().get(VoidAnomalyModParticleTypes.VOID_ANOMALY_ORE_PARTICLE));
 		// The client entrypoint found the menu type that the main one registered, so it ran after it.

@@ -3,26 +3,12 @@ package net.mcreator.voidanomaly.block;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.voidanomaly.init.VoidAnomalyModParticleTypes;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_3614;
-import net.minecraft.class_4970;
-import net.minecraft.class_5819;
+import net.minecraft.class_2400;
 
-public class VoidAnomalyOreBlock extends class_2248 {
-	public VoidAnomalyOreBlock() {
-		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(3f));
-	}
-
-	public static void clientInit() {
-	}
-
+public class VoidAnomalyOreBlock extends VoidAnomalyBlockBlock {
 	@Environment(EnvType.CLIENT)
 	@Override
-	public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
-		super.method_9496(blockstate, world, pos, random);
-		VoidAnomalyBlockBlock.addParticle(VoidAnomalyModParticleTypes.VOID_ANOMALY_ORE_PARTICLE, world, pos, random);
+	protected class_2400 particle() {
+		return VoidAnomalyModParticleTypes.VOID_ANOMALY_ORE_PARTICLE;
 	}
 }
