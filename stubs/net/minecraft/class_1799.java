@@ -37,10 +37,6 @@ public class class_1799 {
 		return method_7960() ? 0 : count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7933(int amount) {
 		count += amount;
 	}
