@@ -50,7 +50,7 @@ public class VoidRespawnProcedure {
 				// advancement below are skipped too.
 				if (_player.field_6002.method_27983() == destinationType)
 					return;
-				class_3218 nextLevel = ((class_3222) _player).field_13995.method_3847(destinationType);
+				class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
 				if (nextLevel != null) {
 					// The packets after the transfer resend abilities, every active effect and
 					// level event 1032 at the origin, so the client matches the new level. They
@@ -74,7 +74,7 @@ public class VoidRespawnProcedure {
 				class_5321<class_1937> destinationType = class_1937.field_25179;
 				if (_player.field_6002.method_27983() == destinationType)
 					return;
-				class_3218 nextLevel = ((class_3222) _player).field_13995.method_3847(destinationType);
+				class_3218 nextLevel = _player.field_13995.method_3847(destinationType);
 				if (nextLevel != null) {
 					_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 					_player.method_14251(nextLevel, nextLevel.method_43126().method_10263(), nextLevel.method_43126().method_10264() + 1, nextLevel.method_43126().method_10260(),
@@ -89,17 +89,14 @@ public class VoidRespawnProcedure {
 		// Set to 0 before the position change so a value built up earlier is not carried to the
 		// new spot.
 		entity.field_6017 = 0;
-		{
-			class_1297 _ent = entity;
-			// Coordinates come from the world argument, not from the level the player now
-			// occupies.
-			_ent.method_5859(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166());
-			// Server players also get the position sent through their connection, so the client
-			// drops its old position.
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166(),
-						_ent.method_36454(), _ent.method_36455());
-		}
+		// Coordinates come from the world argument, not from the level the player now
+		// occupies.
+		entity.method_5859(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166());
+		// Server players also get the position sent through their connection, so the client
+		// drops its old position.
+		if (entity instanceof class_3222 _serverPlayer)
+			_serverPlayer.field_13987.method_14363(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166(),
+					entity.method_36454(), entity.method_36455());
 		if (world instanceof class_1937 _level) {
 			// The server plays the sound for nearby players, and a client plays it locally. Volume
 			// is 1 and pitch is 5.
