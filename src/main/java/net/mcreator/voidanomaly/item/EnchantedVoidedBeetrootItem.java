@@ -37,9 +37,6 @@ public class EnchantedVoidedBeetrootItem extends class_1792 {
 		// The default eat logic runs first, so hunger is restored and the stack shrunk before the
 		// procedure's effect applies.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		VoidedBeetrootPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
