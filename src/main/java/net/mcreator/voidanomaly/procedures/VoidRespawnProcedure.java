@@ -102,10 +102,10 @@ public class VoidRespawnProcedure {
 			// is 1 and pitch is 5.
 			if (!_level.method_8608()) {
 				_level.method_8396(null, new class_2338(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166()),
-						class_3417.field_26942, class_3419.field_15254, (float) 1, (float) 5);
+						class_3417.field_26942, class_3419.field_15254, 1f, 5f);
 			} else {
 				_level.method_8486(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166(),
-						class_3417.field_26942, class_3419.field_15254, (float) 1, (float) 5, false);
+						class_3417.field_26942, class_3419.field_15254, 1f, 5f, false);
 			}
 		}
 		if (entity instanceof class_1657 _player) {

@@ -48,7 +48,7 @@ public class VoidAnomalyOreParticleParticle extends class_4003 {
 		// matters if the base value is lowered.
 		this.field_3847 = Math.max(1, 40 + this.field_3840.method_43048(4) - 2);
 		// Negative gravity makes the particle drift upward instead of falling.
-		this.field_3844 = (float) -0.2;
+		this.field_3844 = -0.2F;
 		this.field_3862 = false;
 		this.field_3852 = vx * 0.0;
 		this.field_3869 = vy * 0.0;

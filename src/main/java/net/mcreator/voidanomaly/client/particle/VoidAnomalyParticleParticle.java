@@ -44,7 +44,7 @@ public class VoidAnomalyParticleParticle extends class_4003 {
 		// Lifetime is 15 + nextInt(4) - 2, i.e. 13 to 16 ticks.
 		this.field_3847 = Math.max(1, 15 + this.field_3840.method_43048(4) - 2);
 		// Negative gravity makes the particle rise.
-		this.field_3844 = (float) -0.2;
+		this.field_3844 = -0.2F;
 		this.field_3862 = false;
 		// Spawn speeds are scaled by 0.0, so the particle stays where it was spawned.
 		this.field_3852 = vx * 0.0;
